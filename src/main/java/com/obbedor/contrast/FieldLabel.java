@@ -1,0 +1,19 @@
+package com.obbedor.contrast;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 用于字段间对比
+ * 单独标记了此注解的字段用创建一个对应属性的内部类
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+public @interface FieldLabel {
+	// Label for field-to-field comparison. Runtime retention keeps it readable through reflection.
+	String value();
+}

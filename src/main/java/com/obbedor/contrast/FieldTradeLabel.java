@@ -1,0 +1,18 @@
+package com.obbedor.contrast;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 等于str_tradeName
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+public @interface FieldTradeLabel {
+	// Field label for the trade name. Reflection reads it at runtime.
+	String value();
+}

@@ -1,0 +1,18 @@
+package com.obbedor.contrast;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Field-level filter value kept at runtime for access through reflection.
+ */
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+
+public @interface SyncFilterLabel {
+
+	String value();
+
+}

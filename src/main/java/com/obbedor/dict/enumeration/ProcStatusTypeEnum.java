@@ -1,0 +1,48 @@
+package com.obbedor.dict.enumeration;
+
+import java.io.Serializable;
+
+public enum ProcStatusTypeEnum implements EnumDictionaryItem<AccManageTypeEnum>, Serializable {
+	/**
+	 * The only constant has a null code, so toCode() returns null and callers must not dereference
+	 * it.
+	 */
+	未确认(null);
+	
+	private static final String Name = "流程状态";
+	
+	private String code;
+	
+	private ProcStatusTypeEnum(String code){
+		this.code = code;
+	}
+	
+	public String toCode(){
+		return code;
+	}
+	/**
+	 * Returns the constant name, 未确认.
+	 */
+	public String toName(){
+		return this.toString();
+	}
+	
+	public String getEnumName(){
+		return Name;
+	}
+	
+	public AccManageTypeEnum parseByCode(String code) {
+		for(AccManageTypeEnum item : AccManageTypeEnum.values())
+			if(item.toCode().equals(code))
+				return item;
+		return null;
+	}
+	
+	public AccManageTypeEnum parseByName(String name) {
+		for(AccManageTypeEnum item : AccManageTypeEnum.values())
+			if(item.toName().equals(name))
+				return item;
+		return null;
+	}
+	
+}
