@@ -5,7 +5,7 @@ import com.obbedor.dict.DictionaryItem;
 /**
  * The parse methods are instance methods, so callers need some constant to call them on.
  */
-public interface EnumDictionaryItem<T> extends DictionaryItem {
+public interface EnumDictionaryItem<T> extends DictionaryItem, EnumDictionary<T> {
 
 	public String getEnumName();
 
