@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * There is one constant, 回收款转付日, with code "T". getEnumName() gives the dictionary label.
  */
-public enum BaseDateEnum implements EnumDictionaryItem<AssetStatusTypeEnum>,Serializable
+public enum BaseDateEnum implements EnumDictionaryItem<BaseDateEnum>,Serializable
 {
 	/**
 	 * 基准日枚举
@@ -38,9 +38,9 @@ public enum BaseDateEnum implements EnumDictionaryItem<AssetStatusTypeEnum>,Seri
 	}
 
 	@Override
-  public AssetStatusTypeEnum parseByCode(String code) 
+  public BaseDateEnum parseByCode(String code) 
 	{
-      for (AssetStatusTypeEnum item : AssetStatusTypeEnum.values())
+      for (BaseDateEnum item : BaseDateEnum.values())
       {
         if (item.toCode().equals(code))
       	  return item;
@@ -49,9 +49,9 @@ public enum BaseDateEnum implements EnumDictionaryItem<AssetStatusTypeEnum>,Seri
   }
 
   @Override
-  public AssetStatusTypeEnum parseByName(String name) 
+  public BaseDateEnum parseByName(String name) 
   {
-      for (AssetStatusTypeEnum item : AssetStatusTypeEnum.values())
+      for (BaseDateEnum item : BaseDateEnum.values())
       {
         if (item.toName().equals(name))
       	  return item;

@@ -2,7 +2,7 @@ package com.obbedor.dict.enumeration;
 
 import java.io.Serializable;
 
-public enum InpayRulesEnum implements EnumDictionaryItem<AssetStatusTypeEnum>, Serializable{
+public enum InpayRulesEnum implements EnumDictionaryItem<InpayRulesEnum>, Serializable{
 
     /**
      * The identifier, letters m and n included, is what toName returns.
@@ -21,8 +21,8 @@ public enum InpayRulesEnum implements EnumDictionaryItem<AssetStatusTypeEnum>, S
     public String getEnumName() {return Name;};
 
     @Override
-    public AssetStatusTypeEnum parseByCode(String code) {
-        for (AssetStatusTypeEnum item: AssetStatusTypeEnum.values()) {
+    public InpayRulesEnum parseByCode(String code) {
+        for (InpayRulesEnum item: InpayRulesEnum.values()) {
             if(item.toCode().equals(code))
                 return item;
         }
@@ -30,8 +30,8 @@ public enum InpayRulesEnum implements EnumDictionaryItem<AssetStatusTypeEnum>, S
     }
 
     @Override
-    public AssetStatusTypeEnum parseByName(String name) {
-        for (AssetStatusTypeEnum item: AssetStatusTypeEnum.values()) {
+    public InpayRulesEnum parseByName(String name) {
+        for (InpayRulesEnum item: InpayRulesEnum.values()) {
             if(item.toName().equals(name))
                 return item;
         }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * 字典项-是否工作日
  */
-public enum IsWorkdayEnum implements EnumDictionaryItem<AssetStatusTypeEnum>, Serializable {
+public enum IsWorkdayEnum implements EnumDictionaryItem<IsWorkdayEnum>, Serializable {
 	
 	
 	/**
@@ -46,8 +46,8 @@ public enum IsWorkdayEnum implements EnumDictionaryItem<AssetStatusTypeEnum>, Se
 	 * @param code 字典项代码
 	 * @return EnumDictionaryItem<?> 字典项对象
 	 */
-	public AssetStatusTypeEnum parseByCode(String code) {
-		for (AssetStatusTypeEnum item : AssetStatusTypeEnum.values()) {
+	public IsWorkdayEnum parseByCode(String code) {
+		for (IsWorkdayEnum item : IsWorkdayEnum.values()) {
 			if (item.toCode().equals(code))
 				return item;
 		}
@@ -59,8 +59,8 @@ public enum IsWorkdayEnum implements EnumDictionaryItem<AssetStatusTypeEnum>, Se
 	 * @param name 字典项名称
 	 * @return EnumDictionaryItem<?> 字典项对象
 	 */
-	public AssetStatusTypeEnum parseByName(String name) {
-		for (AssetStatusTypeEnum item : AssetStatusTypeEnum.values()) {
+	public IsWorkdayEnum parseByName(String name) {
+		for (IsWorkdayEnum item : IsWorkdayEnum.values()) {
 			if (item.toName().equals(name))
 				return item;
 		}

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * 是否需要上划
  * 此处只列举是否上划的枚举值
  */
-public enum TransferEnum implements EnumDictionaryItem<AssetStatusTypeEnum>,Serializable
+public enum TransferEnum implements EnumDictionaryItem<TransferEnum>,Serializable
 {
     /**
      * 是 is coded "Y" and 否 is coded "N"; only these two values are listed here.
@@ -37,8 +37,8 @@ public enum TransferEnum implements EnumDictionaryItem<AssetStatusTypeEnum>,Seri
     }
 
     @Override
-    public AssetStatusTypeEnum parseByCode(String code) {
-        for (AssetStatusTypeEnum item : AssetStatusTypeEnum.values()) {
+    public TransferEnum parseByCode(String code) {
+        for (TransferEnum item : TransferEnum.values()) {
             if (item.toCode().equals(code)) {
                 return item;
             }
@@ -48,8 +48,8 @@ public enum TransferEnum implements EnumDictionaryItem<AssetStatusTypeEnum>,Seri
     
 
     @Override
-    public AssetStatusTypeEnum parseByName(String name) {
-        for (AssetStatusTypeEnum item : AssetStatusTypeEnum.values()) {
+    public TransferEnum parseByName(String name) {
+        for (TransferEnum item : TransferEnum.values()) {
             if (item.toName().equals(name)) {
                 return item;
             }
