@@ -78,8 +78,7 @@ public enum AdjustAccountEnum implements EnumDictionaryItem<AdjustAccountEnum>, 
     }
 
     /**
-     * Returns the code text with its parentheses, not the constant name. A constant with no case
-     * here falls through to the empty string.
+     * Returns the code text with its parentheses, not the constant name.
      */
     public static String getAdjustAccountName(String code) {
         AdjustAccountEnum action = parse(code);
@@ -94,6 +93,8 @@ public enum AdjustAccountEnum implements EnumDictionaryItem<AdjustAccountEnum>, 
                 return code_04;
             case 信托证券账户:
                 return code_05;
+            case 回收款账户:
+                return code_06;
         }
         return "";
     }

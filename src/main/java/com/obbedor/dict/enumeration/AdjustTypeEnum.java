@@ -156,8 +156,7 @@ public enum AdjustTypeEnum implements EnumDictionaryItem<AdjustTypeEnum>, Serial
     }
 
     /**
-     * Each returned literal equals the constant's toName(), so "T" gives "差额补足". A constant with
-     * no case in the switch falls through to the empty string.
+     * Each returned literal equals the constant's toName(), so "T" gives "差额补足".
      */
     public static String getAdjusttypeName(String code) {
         AdjustTypeEnum action = parse(code);
@@ -198,6 +197,10 @@ public enum AdjustTypeEnum implements EnumDictionaryItem<AdjustTypeEnum>, Serial
                 return "差额补足";
             case 流入撤销:
                 return "流入撤销";
+            case 保证金:
+                return "保证金";
+            case 担保补足:
+                return "担保补足";
         }
         return "";
     }
