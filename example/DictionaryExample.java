@@ -12,10 +12,6 @@ import com.obbedor.dict.enumeration.EnumDictionaryItem;
 public class DictionaryExample {
 
 	public static void main(String[] args) throws Exception {
-		if (args.length < 1) {
-			System.err.println("usage: DictionaryExample <enum class name> <code>...");
-			System.exit(2);
-		}
 		Class<?> clz = Class.forName(args[0]);
 		EnumDictionaryHolder.getInstance().add(clz);
 
