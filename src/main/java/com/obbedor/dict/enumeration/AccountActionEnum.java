@@ -67,6 +67,9 @@ public enum AccountActionEnum implements EnumDictionaryItem<AccountActionEnum>, 
      */
     public static String getActionName(String code) {
         AccountActionEnum action = parse(code);
+        if (action == null) {
+            return "";
+        }
         switch (action) {
             case 转入:
                 return "转入";

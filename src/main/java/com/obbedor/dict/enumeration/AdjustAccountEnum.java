@@ -82,6 +82,9 @@ public enum AdjustAccountEnum implements EnumDictionaryItem<AdjustAccountEnum>, 
      */
     public static String getAdjustAccountName(String code) {
         AdjustAccountEnum action = parse(code);
+        if (action == null) {
+            return "";
+        }
         switch (action) {
             case 收益分账户:
                 return code_01;

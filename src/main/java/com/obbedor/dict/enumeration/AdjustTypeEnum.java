@@ -160,6 +160,9 @@ public enum AdjustTypeEnum implements EnumDictionaryItem<AdjustTypeEnum>, Serial
      */
     public static String getAdjusttypeName(String code) {
         AdjustTypeEnum action = parse(code);
+        if (action == null) {
+            return "";
+        }
         switch (action) {
             case 产品收益分配:
                 return "产品收益分配";

@@ -20,6 +20,9 @@ class EnumHelperTest {
 		for (AdjustAccountEnum item : AdjustAccountEnum.values()) {
 			assertEquals(item.toCode(), AdjustAccountEnum.getAdjustAccountName(item.toCode()));
 		}
+		assertEquals("", AccountActionEnum.getActionName(null));
+		assertEquals("", AdjustTypeEnum.getAdjusttypeName("XX"));
+		assertEquals("", AdjustAccountEnum.getAdjustAccountName("XX"));
 		assertEquals("剩余资金全部", AmtCalWayEnum.getActionName("AllZR"));
 		assertEquals("按储备金", AmtCalWayEnum.getActionName("Reserve"));
 		assertEquals("", AmtCalWayEnum.getActionName("ratio"));
