@@ -147,7 +147,7 @@ public enum ControlModeEnum implements EnumDictionaryItem<ControlModeEnum>, Seri
 		*/
 	    @Override
 		public String toName() {
-			return "小于下限且大于上限";
+			return "小于下限或大于上限";
 		}
 	
 	    @Override

@@ -41,7 +41,7 @@ public enum InvesttypeEnum implements EnumDictionaryItem<InvesttypeEnum>, Serial
 	private static final String AFS = "AFS";
 	private static final String TRA = "TRA";
 	private static final String HTM = "HTM";
-	private static final String SRM = "SRM ";
+	private static final String SRM = "SRM";
 
 	/**
 	 * 获取字典项名称

@@ -49,4 +49,10 @@ class EnumParseTest {
 			assertNull(((EnumDictionaryItem<?>) clz.getEnumConstants()[0]).parseByCode("没有这个代码"), clz.getName());
 		}
 	}
+
+	@Test
+	void codesAndNamesAsWrittenParse() {
+		assertSame(InvesttypeEnum.应收款项, InvesttypeEnum.交易.parseByCode("SRM"));
+		assertSame(ControlModeEnum.小于下限或大于上限, ControlModeEnum.不限制.parseByName("小于下限或大于上限"));
+	}
 }
