@@ -1,8 +1,9 @@
 package com.obbedor.dict.enumeration;
 
 import java.io.Serializable;
+import java.util.Objects;
 
-public enum ProcStatusTypeEnum implements EnumDictionaryItem<AccManageTypeEnum>, Serializable {
+public enum ProcStatusTypeEnum implements EnumDictionaryItem<ProcStatusTypeEnum>, Serializable {
 	/**
 	 * The only constant has a null code, so toCode() returns null and callers must not dereference
 	 * it.
@@ -31,15 +32,15 @@ public enum ProcStatusTypeEnum implements EnumDictionaryItem<AccManageTypeEnum>,
 		return Name;
 	}
 	
-	public AccManageTypeEnum parseByCode(String code) {
-		for(AccManageTypeEnum item : AccManageTypeEnum.values())
-			if(item.toCode().equals(code))
+	public ProcStatusTypeEnum parseByCode(String code) {
+		for(ProcStatusTypeEnum item : ProcStatusTypeEnum.values())
+			if(Objects.equals(item.toCode(), code))
 				return item;
 		return null;
 	}
 	
-	public AccManageTypeEnum parseByName(String name) {
-		for(AccManageTypeEnum item : AccManageTypeEnum.values())
+	public ProcStatusTypeEnum parseByName(String name) {
+		for(ProcStatusTypeEnum item : ProcStatusTypeEnum.values())
 			if(item.toName().equals(name))
 				return item;
 		return null;

@@ -13,8 +13,8 @@ import org.junit.jupiter.api.Test;
 
 class EnumParseTest {
 
-	/** ProcStatusTypeEnum's only code is null; LdapReturnEnum's codes repeat across operations. */
-	private static final List<String> LEFT_OUT = Arrays.asList("ProcStatusTypeEnum", "LdapReturnEnum");
+	/** LdapReturnEnum's codes repeat across operations. */
+	private static final List<String> LEFT_OUT = Arrays.asList("LdapReturnEnum");
 
 	/** Every enum dictionary in dict/enumeration and dict/enumeration/crtrust, read off the built classes. */
 	static List<Class<?>> enumDictionaries() throws Exception {
