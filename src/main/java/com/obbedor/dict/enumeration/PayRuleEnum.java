@@ -20,7 +20,7 @@ public enum PayRuleEnum implements EnumDictionaryItem<PayRuleEnum>,Serializable{
         }
     };
 
-    private static final String Name = "是否";
+    private static final String Name = "兑付规则";
     private static final String BX = "BX";
     private static final String LX = "LX";
 

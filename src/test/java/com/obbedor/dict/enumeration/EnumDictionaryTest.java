@@ -21,10 +21,10 @@ class EnumDictionaryTest {
 
 	@Test
 	void sameDictionaryNameReplacesEarlierEnum() {
-		holder.add(WhetherEnum.class);
-		holder.add(PayRuleEnum.class);
+		holder.add(ProductStatetypeEnum.class);
+		holder.add(ProductStatusEnum.class);
 
-		assertSame(PayRuleEnum.兑付本息, holder.getDictionaryCollection("是否").getItems().get(0));
+		assertSame(ProductStatusEnum.未成立, holder.getDictionaryCollection("产品状态").getItems().get(0));
 	}
 
 	@Test
