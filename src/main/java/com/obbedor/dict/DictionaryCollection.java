@@ -16,5 +16,5 @@ public interface DictionaryCollection {
 	
 	public List<DictionaryItem> getItems();
 	
-	public String getNameByCode(String Code);
+	public String getNameByCode(String code);
 }

@@ -54,10 +54,9 @@ public enum CcytypeEnum implements EnumDictionaryItem<CcytypeEnum>, Serializable
 	 */
 	@Override
 	public CcytypeEnum parseByCode(String ccytypeCode) {
-		String ccytypeId = ccytypeCode;
 		for (CcytypeEnum item : CcytypeEnum.values())
 		{
-			if (item.toCode().equals(ccytypeId)) {
+			if (item.toCode().equals(ccytypeCode)) {
 				return item;
 			}
 		}
@@ -72,10 +71,9 @@ public enum CcytypeEnum implements EnumDictionaryItem<CcytypeEnum>, Serializable
 	 */
 	@Override
 	public CcytypeEnum parseByName(String ccytypeName) {
-		String ccytype = ccytypeName;
 		for (CcytypeEnum item : CcytypeEnum.values())
 		{
-			if (item.toName().equals(ccytype)) {
+			if (item.toName().equals(ccytypeName)) {
 				return item;
 			}
 		}

@@ -121,17 +121,16 @@ public enum ChargeTypeEnum implements EnumDictionaryItem<ChargeTypeEnum>, Serial
 	/**
 	 * 根据枚举的代码值转换成枚举项。
 	 * 
-	 * @param ChargeTypeCode 枚举项代码值。
+	 * @param chargeTypeCode 枚举项代码值。
 	 * @return 如果传入的枚举项代码不在枚举项范围内，则返回空值。
 	 */
 	@Override
-	public ChargeTypeEnum parseByCode(String ChargeTypeCode) {
-		String ChargeTypeId = ChargeTypeCode;
+	public ChargeTypeEnum parseByCode(String chargeTypeCode) {
 		for (ChargeTypeEnum item : ChargeTypeEnum.values())
 		{
 			// A null code never matches, because equals on the stored code returns false, so the
 			// method returns null instead of throwing.
-			if (item.toCode().equals(ChargeTypeId)) {
+			if (item.toCode().equals(chargeTypeCode)) {
 				return item;
 			}
 		}
@@ -146,10 +145,9 @@ public enum ChargeTypeEnum implements EnumDictionaryItem<ChargeTypeEnum>, Serial
 	 */
 	@Override
 	public ChargeTypeEnum parseByName(String chargeTypeName) {
-		String chargeType = chargeTypeName;
 		for (ChargeTypeEnum item : ChargeTypeEnum.values())
 		{
-			if (item.toName().equals(chargeType)) {
+			if (item.toName().equals(chargeTypeName)) {
 				return item;
 			}
 		}

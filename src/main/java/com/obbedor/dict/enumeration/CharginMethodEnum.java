@@ -63,12 +63,11 @@ public enum CharginMethodEnum implements EnumDictionaryItem<CharginMethodEnum>, 
 	 */
 	@Override
 	public CharginMethodEnum parseByCode(String creditcardpoundage) {
-		String creditcardpoundageId = creditcardpoundage;
 		for (CharginMethodEnum item : CharginMethodEnum.values())
 		{
 			// Exact, case-sensitive match: "ft" returns null. Unknown or null input also yields
 			// null, so callers must check the result.
-			if (item.toCode().equals(creditcardpoundageId)) {
+			if (item.toCode().equals(creditcardpoundage)) {
 				return item;
 			}
 		}
@@ -83,10 +82,9 @@ public enum CharginMethodEnum implements EnumDictionaryItem<CharginMethodEnum>, 
 	 */
 	@Override
 	public CharginMethodEnum parseByName(String creditcardpoundageName) {
-		String creditcardpoundage = creditcardpoundageName;
 		for (CharginMethodEnum item : CharginMethodEnum.values())
 		{
-			if (item.toName().equals(creditcardpoundage)) {
+			if (item.toName().equals(creditcardpoundageName)) {
 				return item;
 			}
 		}

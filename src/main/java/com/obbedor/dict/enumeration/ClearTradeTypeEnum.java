@@ -272,12 +272,11 @@ public enum ClearTradeTypeEnum implements EnumDictionaryItem<ClearTradeTypeEnum>
 	 */
 	@Override
 	public ClearTradeTypeEnum parseByCode(String clearTradeType) {
-		String clearTradeTypeId = clearTradeType;
 		for (ClearTradeTypeEnum item : ClearTradeTypeEnum.values())
 		{
 			// Scans the nineteen items in declaration order and returns the first whose code
 			// equals the argument. A repeated code would make the later item unreachable by code.
-			if (item.toCode().equals(clearTradeTypeId)) {
+			if (item.toCode().equals(clearTradeType)) {
 				return item;
 			}
 		}
@@ -292,12 +291,11 @@ public enum ClearTradeTypeEnum implements EnumDictionaryItem<ClearTradeTypeEnum>
 	 */
 	@Override
 	public ClearTradeTypeEnum parseByName(String clearTradeTypeName) {
-		String clearTradeType = clearTradeTypeName;
 		for (ClearTradeTypeEnum item : ClearTradeTypeEnum.values())
 		{
 			// Matches the constant identifier, e.g. "托管费分配", not the text of the comment above an
 			// item. Null or unknown names return null.
-			if (item.toName().equals(clearTradeType)) {
+			if (item.toName().equals(clearTradeTypeName)) {
 				return item;
 			}
 		}

@@ -61,10 +61,9 @@ public enum ConfirmEnum implements EnumDictionaryItem<ConfirmEnum>, Serializable
 	 */
 	@Override
 	public ConfirmEnum parseByCode(String isconfirm) {
-		String isconfirmId = isconfirm;
 		for (ConfirmEnum item : ConfirmEnum.values())
 		{
-			if (item.toCode().equals(isconfirmId)) {
+			if (item.toCode().equals(isconfirm)) {
 				return item;
 			}
 		}
@@ -79,12 +78,11 @@ public enum ConfirmEnum implements EnumDictionaryItem<ConfirmEnum>, Serializable
 	 */
 	@Override
 	public ConfirmEnum parseByName(String confirmName) {
-		String isconfirm = confirmName;
 		for (ConfirmEnum item : ConfirmEnum.values())
 		{
 			// Null or unknown names return null, not 未确认, so a null result must not be read as a
 			// negative answer.
-			if (item.toName().equals(isconfirm)) {
+			if (item.toName().equals(confirmName)) {
 				return item;
 			}
 		}

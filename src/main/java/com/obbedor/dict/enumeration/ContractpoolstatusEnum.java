@@ -120,10 +120,9 @@ public enum ContractpoolstatusEnum implements EnumDictionaryItem<Contractpoolsta
 	 */
 	@Override
 	public ContractpoolstatusEnum parseByCode(String contractpoolstatus) {
-		String contractpoolstatusId = contractpoolstatus;
 		for (ContractpoolstatusEnum item : ContractpoolstatusEnum.values())
 		{
-			if (item.toCode().equals(contractpoolstatusId)) {
+			if (item.toCode().equals(contractpoolstatus)) {
 				return item;
 			}
 		}
@@ -138,12 +137,11 @@ public enum ContractpoolstatusEnum implements EnumDictionaryItem<Contractpoolsta
 	 */
 	@Override
 	public ContractpoolstatusEnum parseByName(String contractpoolName) {
-		String contractpool = contractpoolName;
 		for (ContractpoolstatusEnum item : ContractpoolstatusEnum.values())
 		{
 			// Exact match on the Chinese identifier. A trailing space, as in "已入池 ", or a null
 			// name returns null.
-			if (item.toName().equals(contractpool)) {
+			if (item.toName().equals(contractpoolName)) {
 				return item;
 			}
 		}

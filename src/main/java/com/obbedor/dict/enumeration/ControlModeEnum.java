@@ -272,12 +272,11 @@ public enum ControlModeEnum implements EnumDictionaryItem<ControlModeEnum>, Seri
 	 */
 	@Override
 	public ControlModeEnum parseByCode(String controlMode) {
-		String controlModeId = controlMode;
 		for (ControlModeEnum item : ControlModeEnum.values())
 		{
 			// Exact, case-sensitive match over the twelve items. Unknown or null codes return
 			// null, so an absent mode is not the same as 不限制 (BXZ).
-			if (item.toCode().equals(controlModeId)) {
+			if (item.toCode().equals(controlMode)) {
 				return item;
 			}
 		}
@@ -292,12 +291,11 @@ public enum ControlModeEnum implements EnumDictionaryItem<ControlModeEnum>, Seri
 	 */
 	@Override
 	public ControlModeEnum parseByName(String controlModeName) {
-		String controlModes = controlModeName;
 		for (ControlModeEnum item : ControlModeEnum.values())
 		{
 			// Compares with each item's overridden toName, so the accepted names are exactly the
 			// string literals returned in the item bodies.
-			if (item.toName().equals(controlModes)) {
+			if (item.toName().equals(controlModeName)) {
 				return item;
 			}
 		}

@@ -87,12 +87,11 @@ public enum CountertypeEnum implements EnumDictionaryItem<CountertypeEnum>, Seri
 	 */
 	@Override
 	public CountertypeEnum parseByCode(String countertype) {
-		String countertypeId = countertype;
 		for (CountertypeEnum item : CountertypeEnum.values())
 		{
 			// Linear scan over four items in declaration order. Codes are unique, so the order
 			// does not change the result. Null or unknown codes give null.
-			if (item.toCode().equals(countertypeId)) {
+			if (item.toCode().equals(countertype)) {
 				return item;
 			}
 		}
@@ -107,10 +106,9 @@ public enum CountertypeEnum implements EnumDictionaryItem<CountertypeEnum>, Seri
 	 */
 	@Override
 	public CountertypeEnum parseByName(String counterTypeName) {
-		String countertype = counterTypeName;
 		for (CountertypeEnum item : CountertypeEnum.values())
 		{
-			if (item.toName().equals(countertype)) {
+			if (item.toName().equals(counterTypeName)) {
 				return item;
 			}
 		}

@@ -64,12 +64,11 @@ public enum CountingRetentionMethodEnum implements EnumDictionaryItem<CountingRe
 	 */
 	@Override
 	public CountingRetentionMethodEnum parseByCode(String countingRetentionMethod) {
-		String countingRetentionMethodId = countingRetentionMethod;
 		for (CountingRetentionMethodEnum item : CountingRetentionMethodEnum.values())
 		{
 			// An unknown or null code returns null rather than defaulting to 四舍五入, so callers must
 			// choose any fallback themselves.
-			if (item.toCode().equals(countingRetentionMethodId)) {
+			if (item.toCode().equals(countingRetentionMethod)) {
 				return item;
 			}
 		}
@@ -85,11 +84,10 @@ public enum CountingRetentionMethodEnum implements EnumDictionaryItem<CountingRe
 	@Override
 	public CountingRetentionMethodEnum parseByName(String countingRetentionMethodName)
 	{
-		String countingRetentionMethod = countingRetentionMethodName;
 		for (CountingRetentionMethodEnum item : CountingRetentionMethodEnum.values())
 		{
 			// Only the two identifiers 四舍五入 and 舍去 match, exactly as spelled.
-			if (item.toName().equals(countingRetentionMethod)) {
+			if (item.toName().equals(countingRetentionMethodName)) {
 				return item;
 			}
 		}

@@ -76,12 +76,11 @@ public enum CouponvarietyEnum implements EnumDictionaryItem<CouponvarietyEnum>, 
 	 */
 	@Override
 	public CouponvarietyEnum parseByCode(String couponvariety) {
-		String couponvarietyId = couponvariety;
 		for (CouponvarietyEnum item : CouponvarietyEnum.values())
 		{
 			// Because equals is called on the stored code, a null argument simply fails to match
 			// and the method returns null.
-			if (item.toCode().equals(couponvarietyId)) {
+			if (item.toCode().equals(couponvariety)) {
 				return item;
 			}
 		}
@@ -96,10 +95,9 @@ public enum CouponvarietyEnum implements EnumDictionaryItem<CouponvarietyEnum>, 
 	 */
 	@Override
 	public CouponvarietyEnum parseByName(String couponvarietyName) {
-		String couponvariety = couponvarietyName;
 		for (CouponvarietyEnum item : CouponvarietyEnum.values())
 		{
-			if (item.toName().equals(couponvariety)) {
+			if (item.toName().equals(couponvarietyName)) {
 				return item;
 			}
 		}

@@ -63,10 +63,9 @@ public enum CustTypeEnum implements EnumDictionaryItem<CustTypeEnum>, Serializab
 	 */
 	@Override
 	public CustTypeEnum parseByCode(String custType) {
-		String custTypeId = custType;
 		for (CustTypeEnum item : CustTypeEnum.values())
 		{
-			if (item.toCode().equals(custTypeId)) {
+			if (item.toCode().equals(custType)) {
 				return item;
 			}
 		}
@@ -81,12 +80,11 @@ public enum CustTypeEnum implements EnumDictionaryItem<CustTypeEnum>, Serializab
 	 */
 	@Override
 	public CustTypeEnum parseByName(String custTypeName) {
-		String custTypes = custTypeName;
 		for (CustTypeEnum item : CustTypeEnum.values())
 		{
 			// Compares with the constant identifier. Renaming 企业 or 个人 changes the accepted names
 			// and breaks Java deserialization of stored values, which goes by constant name.
-			if (item.toName().equals(custTypes)) {
+			if (item.toName().equals(custTypeName)) {
 				return item;
 			}
 		}
