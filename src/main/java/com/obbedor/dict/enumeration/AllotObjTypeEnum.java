@@ -48,8 +48,7 @@ public enum AllotObjTypeEnum implements EnumDictionaryItem<AllotObjTypeEnum>, Se
      * Returns null for a null or unknown code. Matching is exact and case-sensitive.
      */
     public AllotObjTypeEnum parseByCode(String code) {
-        AllotObjTypeEnum[] acs = AllotObjTypeEnum.values();
-        for(AllotObjTypeEnum item : acs){
+        for(AllotObjTypeEnum item : AllotObjTypeEnum.values()){
             if(item.toCode().equals(code)){
                 return item;
             }
@@ -61,8 +60,7 @@ public enum AllotObjTypeEnum implements EnumDictionaryItem<AllotObjTypeEnum>, Se
      * name.
      */
     public AllotObjTypeEnum parseByName(String name) {
-        AllotObjTypeEnum[] acs = AllotObjTypeEnum.values();
-        for(AllotObjTypeEnum item : acs){
+        for(AllotObjTypeEnum item : AllotObjTypeEnum.values()){
             if(item.toName().equals(name)){
                 return item;
             }

@@ -23,8 +23,7 @@ public enum AllotStateTypeEnum implements EnumDictionaryItem<AllotStateTypeEnum>
      * Only the exact strings "N" and "Y" match. Lowercase, null or any other code yields null.
      */
     public AllotStateTypeEnum parseByCode(String code) {
-        AllotStateTypeEnum[] asts = AllotStateTypeEnum.values();
-        for(AllotStateTypeEnum item : asts){
+        for(AllotStateTypeEnum item : AllotStateTypeEnum.values()){
             if(item.toCode().equals(code)){
                 return item;
             }
@@ -35,8 +34,7 @@ public enum AllotStateTypeEnum implements EnumDictionaryItem<AllotStateTypeEnum>
      * Matches the constant identifier itself, e.g. "已分配". Anything else yields null.
      */
     public AllotStateTypeEnum parseByName(String name) {
-        AllotStateTypeEnum[] asts = AllotStateTypeEnum.values();
-        for(AllotStateTypeEnum item : asts){
+        for(AllotStateTypeEnum item : AllotStateTypeEnum.values()){
             if(item.toName().equals(name)){
                 return item;
             }

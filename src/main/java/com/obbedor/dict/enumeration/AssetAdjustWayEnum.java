@@ -24,8 +24,7 @@ public enum AssetAdjustWayEnum implements EnumDictionaryItem<AssetAdjustWayEnum>
      * Returns null unless the code is exactly "ALL" or "EACH". A null input also yields null.
      */
     public AssetAdjustWayEnum parseByCode(String code) {
-        AssetAdjustWayEnum[] aawes = AssetAdjustWayEnum.values();
-        for(AssetAdjustWayEnum item : aawes){
+        for(AssetAdjustWayEnum item : AssetAdjustWayEnum.values()){
             if(item.toCode().equals(code)){
                 return item;
             }
@@ -37,8 +36,7 @@ public enum AssetAdjustWayEnum implements EnumDictionaryItem<AssetAdjustWayEnum>
      * accepts.
      */
     public AssetAdjustWayEnum parseByName(String name) {
-        AssetAdjustWayEnum[] aawes = AssetAdjustWayEnum.values();
-        for(AssetAdjustWayEnum item : aawes){
+        for(AssetAdjustWayEnum item : AssetAdjustWayEnum.values()){
             if(item.toName().equals(name)){
                 return item;
             }

@@ -70,8 +70,7 @@ public enum AssetChangeTypeEnum implements EnumDictionaryItem<AssetChangeTypeEnu
      * Exact, case-sensitive match. A null or unknown code returns null.
      */
     public AssetChangeTypeEnum parseByCode(String code) {
-        AssetChangeTypeEnum[] actes = AssetChangeTypeEnum.values();
-        for(AssetChangeTypeEnum item : actes){
+        for(AssetChangeTypeEnum item : AssetChangeTypeEnum.values()){
             if(item.toCode().equals(code)){
                 return item;
             }
@@ -82,8 +81,7 @@ public enum AssetChangeTypeEnum implements EnumDictionaryItem<AssetChangeTypeEnu
      * Matches constant identifiers such as "清仓撤销".
      */
     public AssetChangeTypeEnum parseByName(String name) {
-        AssetChangeTypeEnum[] actes = AssetChangeTypeEnum.values();
-        for(AssetChangeTypeEnum item : actes){
+        for(AssetChangeTypeEnum item : AssetChangeTypeEnum.values()){
             if(item.toName().equals(name)){
                 return item;
             }

@@ -54,8 +54,7 @@ public enum AssetConfirmStatusTypeEnum implements EnumDictionaryItem<AssetConfir
      * null.
      */
     public AssetConfirmStatusTypeEnum parseByCode(String code) {
-        AssetConfirmStatusTypeEnum[] acstes = AssetConfirmStatusTypeEnum.values();
-        for(AssetConfirmStatusTypeEnum item : acstes){
+        for(AssetConfirmStatusTypeEnum item : AssetConfirmStatusTypeEnum.values()){
             if(item.toCode().equals(code)){
                 return item;
             }
@@ -66,8 +65,7 @@ public enum AssetConfirmStatusTypeEnum implements EnumDictionaryItem<AssetConfir
      * Matches constant identifiers, e.g. "下级同意".
      */
     public AssetConfirmStatusTypeEnum parseByName(String name) {
-        AssetConfirmStatusTypeEnum[] acstes = AssetConfirmStatusTypeEnum.values();
-        for(AssetConfirmStatusTypeEnum item : acstes){
+        for(AssetConfirmStatusTypeEnum item : AssetConfirmStatusTypeEnum.values()){
             if(item.toName().equals(name)){
                 return item;
             }

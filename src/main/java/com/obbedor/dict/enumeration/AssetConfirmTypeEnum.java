@@ -33,8 +33,7 @@ public enum AssetConfirmTypeEnum implements EnumDictionaryItem<AssetConfirmTypeE
      * A null or unknown code returns null and never throws.
      */
     public AssetConfirmTypeEnum parseByCode(String code) {
-        AssetConfirmTypeEnum[] actes = AssetConfirmTypeEnum.values();
-        for(AssetConfirmTypeEnum item : actes){
+        for(AssetConfirmTypeEnum item : AssetConfirmTypeEnum.values()){
             if(item.toCode().equals(code)){
                 return item;
             }
@@ -45,8 +44,7 @@ public enum AssetConfirmTypeEnum implements EnumDictionaryItem<AssetConfirmTypeE
      * Identifier match, so renaming a constant changes which names are accepted.
      */
     public AssetConfirmTypeEnum parseByName(String name) {
-        AssetConfirmTypeEnum[] actes = AssetConfirmTypeEnum.values();
-        for(AssetConfirmTypeEnum item : actes){
+        for(AssetConfirmTypeEnum item : AssetConfirmTypeEnum.values()){
             if(item.toName().equals(name)){
                 return item;
             }

@@ -43,8 +43,7 @@ public enum AssetDelayPayTypeEnum implements EnumDictionaryItem<AssetDelayPayTyp
      * Matching is by exact string, so "30" finds 小于30天 but "030", " 30" or "30.0" do not.
      */
     public AssetDelayPayTypeEnum parseByCode(String code) {
-        AssetDelayPayTypeEnum[] adptes = AssetDelayPayTypeEnum.values();
-        for(AssetDelayPayTypeEnum item : adptes){
+        for(AssetDelayPayTypeEnum item : AssetDelayPayTypeEnum.values()){
             if(item.toCode().equals(code)){
                 return item;
             }
@@ -52,8 +51,7 @@ public enum AssetDelayPayTypeEnum implements EnumDictionaryItem<AssetDelayPayTyp
         return null;
     }
     public AssetDelayPayTypeEnum parseByName(String name) {
-        AssetDelayPayTypeEnum[] adptes = AssetDelayPayTypeEnum.values();
-        for(AssetDelayPayTypeEnum item : adptes){
+        for(AssetDelayPayTypeEnum item : AssetDelayPayTypeEnum.values()){
             if(item.toName().equals(name)){
                 return item;
             }

@@ -25,8 +25,7 @@ public enum AssetPaybackTypeEnum implements EnumDictionaryItem<AssetPaybackTypeE
      * handle null.
      */
     public AssetPaybackTypeEnum parseByCode(String code) {
-        AssetPaybackTypeEnum[] aptes = AssetPaybackTypeEnum.values();
-        for(AssetPaybackTypeEnum item : aptes){
+        for(AssetPaybackTypeEnum item : AssetPaybackTypeEnum.values()){
             if(item.toCode().equals(code)){
                 return item;
             }
@@ -37,8 +36,7 @@ public enum AssetPaybackTypeEnum implements EnumDictionaryItem<AssetPaybackTypeE
      * Matches only the constant identifiers 资产收息 and 资产还本.
      */
     public AssetPaybackTypeEnum parseByName(String name) {
-        AssetPaybackTypeEnum[] aptes = AssetPaybackTypeEnum.values();
-        for(AssetPaybackTypeEnum item : aptes){
+        for(AssetPaybackTypeEnum item : AssetPaybackTypeEnum.values()){
             if(item.toName().equals(name)){
                 return item;
             }

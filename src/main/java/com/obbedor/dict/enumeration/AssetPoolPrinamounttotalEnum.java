@@ -30,8 +30,7 @@ public enum AssetPoolPrinamounttotalEnum implements EnumDictionaryItem<AssetPool
      * a default calculation method.
      */
     public AssetPoolPrinamounttotalEnum parseByCode(String code) {
-        AssetPoolPrinamounttotalEnum[] appes = AssetPoolPrinamounttotalEnum.values();
-        for(AssetPoolPrinamounttotalEnum item : appes){
+        for(AssetPoolPrinamounttotalEnum item : AssetPoolPrinamounttotalEnum.values()){
             if(item.toCode().equals(code)){
                 return item;
             }
@@ -43,8 +42,7 @@ public enum AssetPoolPrinamounttotalEnum implements EnumDictionaryItem<AssetPool
      * name.
      */
     public AssetPoolPrinamounttotalEnum parseByName(String name) {
-        AssetPoolPrinamounttotalEnum[] appes = AssetPoolPrinamounttotalEnum.values();
-        for(AssetPoolPrinamounttotalEnum item : appes){
+        for(AssetPoolPrinamounttotalEnum item : AssetPoolPrinamounttotalEnum.values()){
             if(item.toName().equals(name)){
                 return item;
             }

@@ -51,8 +51,7 @@ public enum AssetPoolTypeEnum implements EnumDictionaryItem<AssetPoolTypeEnum>, 
      * A null or unknown code returns null. Matching is case-sensitive, so "p" does not find 已封包.
      */
     public AssetPoolTypeEnum parseByCode(String code) {
-        AssetPoolTypeEnum[] aptes = AssetPoolTypeEnum.values();
-        for(AssetPoolTypeEnum item : aptes){
+        for(AssetPoolTypeEnum item : AssetPoolTypeEnum.values()){
             if(item.toCode().equals(code)){
                 return item;
             }
@@ -60,8 +59,7 @@ public enum AssetPoolTypeEnum implements EnumDictionaryItem<AssetPoolTypeEnum>, 
         return null;
     }
     public AssetPoolTypeEnum parseByName(String name) {
-        AssetPoolTypeEnum[] aptes = AssetPoolTypeEnum.values();
-        for(AssetPoolTypeEnum item : aptes){
+        for(AssetPoolTypeEnum item : AssetPoolTypeEnum.values()){
             if(item.toName().equals(name)){
                 return item;
             }
