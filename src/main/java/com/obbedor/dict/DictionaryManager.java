@@ -35,17 +35,15 @@ public class DictionaryManager {
 		}
 	}
 	
-	public DictionaryCollection get(String enumdict) {
-		DictionaryCollection result = null;
-		
-		result = EnumDictionaryHolder.getInstance().getDictionaryCollection(enumdict);
+	public DictionaryCollection get(String dictionaryName) {
+		DictionaryCollection result = EnumDictionaryHolder.getInstance().getDictionaryCollection(dictionaryName);
 		if (result != null) {
 			return result;
 		}
 		
 		// The dynamic holder is optional and is skipped until it is set.
 		if (dynamicDictionaryHolder != null) {
-			result = dynamicDictionaryHolder.getDictionaryCollection(enumdict);
+			result = dynamicDictionaryHolder.getDictionaryCollection(dictionaryName);
 			if (result != null) {
 				return result;
 			}
@@ -54,7 +52,7 @@ public class DictionaryManager {
 		// Each collection whose name matches is initialised again on every lookup. The last match
 		// registered wins. Null is returned when nothing matches.
 		for (DictionaryCollection dc : dictionaryCollections) {
-			if (dc.getDictionaryName().equals(enumdict)) {
+			if (dc.getDictionaryName().equals(dictionaryName)) {
 				dc.init();
 				result = dc;
 			}
